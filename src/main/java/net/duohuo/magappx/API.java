@@ -32,7 +32,7 @@ public class API {
             return "";
         }
         if (url.startsWith("/")) {
-            return API.basePre + url;
+            return API.basePre + url.substring(1);
         }
         // Anything not starting with "/" is returned unchanged. This covers full http(s) addresses
         // and also relative paths without a leading slash.
@@ -565,7 +565,7 @@ public class API {
 
         public static String threadMultiple = API.basePre + "mag/circle/v2/forum/forumViewV2";
 
-        public static String threadAddColumnInfoV2 = API.basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = API.basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
 
         public static final String thread_form_detail = API.basePre + "mag/circle/v1/forum/forumDetail";
 
@@ -582,7 +582,7 @@ public class API {
      */
     public static class Event {
         public static final String index_fragment_change = "index_fragment_change";
-        public static final String find_page_change = "index_page_change";
+        public static final String find_page_change = "find_page_change";
         public static final String index_page_change = "index_page_change";
         public static final String login_main_index = "login_main_index";
         public static final String loginOut = "loginOut";
@@ -683,7 +683,7 @@ public class API {
         public static final String getUserAsset = API.basePre + "mag/user/v1/userAsset/getUserAsset";// 用户资产查询
 
         public static final String readPackSend = API.basePre + "mag/operative/v2/redPacket/sendRedPacket";//发红包
-        public static final String wapManage = API.basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = API.basePre + "mag/circle/v1/adminCircle/wapManage";
 
         public static final String report = API.basePre + "mag/user/v1/User/userReport";
         public static final String successCallBack = API.basePre + "mag/user/v1/share/successCallBack";
@@ -700,7 +700,7 @@ public class API {
 
         public static final String rolling = API.basePre + "mag/info/v1/info/infoListByCatId";//首页轮播列表
 
-        public static final String ad = API.basePre + "/mag/operative/v1/ad/listNotEndByPlace";// 广告
+        public static final String ad = API.basePre + "mag/operative/v1/ad/listNotEndByPlace";// 广告
         public static final String checkForUpdate = API.basePre + "mag/index/v1/index/checkForUpdate";// 版本升级
     }
 

@@ -30,7 +30,7 @@ public class APITest {
     public void fixUrl() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/a", API.fixUrl("/mag/a"));
+        assertEquals(API.basePre + "mag/a", API.fixUrl("/mag/a"));
         assertEquals("https://other.example/b", API.fixUrl("https://other.example/b"));
     }
 

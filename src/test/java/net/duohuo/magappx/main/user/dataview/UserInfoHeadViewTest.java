@@ -88,6 +88,15 @@ public class UserInfoHeadViewTest {
     }
 
     @Test
+    public void headerOnAnInflatedViewShowsName() {
+        login(7);
+        View root = View.inflate(activity, R.layout.user_info_head_view, null);
+        new UserInfoHeadView(activity, root).setData(userInfo());
+
+        assertEquals("Alice", text(root, R.id.name));
+    }
+
+    @Test
     public void loggedOutShowsLoginPrompt() {
         UserInfoHeadView header = new UserInfoHeadView(activity);
         header.setData(userInfo());
