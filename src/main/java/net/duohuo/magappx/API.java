@@ -417,7 +417,7 @@ public class API {
     public static class SpecialColumn {
         /**
          * Built from pay_column_domain when SpecialColumn is first initialized. That domain must
-         * end with "/" for the same reason as make_friends_domain.
+         * end with "/", as the paths are added without one.
          */
         public static String getColumnInfo = Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/getColumnInfo";
         public static String pageContent = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/pageContent";
@@ -440,8 +440,8 @@ public class API {
     }
 
     /**
-     * This class mixes compile-time constants with runtime-built fields. See the note at sendMsg
-     * for when initialization runs.
+     * This class mixes compile-time constants with runtime-built fields. See the note on API for
+     * when initialization runs.
      */
     public static class Chat {
         public static final String serviceChat = API.basePre + "mag/user/v1/UserNotify/cmsServiceChat"; // 客服聊天
